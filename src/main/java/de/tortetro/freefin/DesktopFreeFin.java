@@ -1,6 +1,6 @@
 package de.tortetro.freefin;
 
-import com.badlogic.gdx.backends.jogl.JoglApplication;
+import com.badlogic.gdx.backends.lwjgl.LwjglApplication;
 
 /**
  * Desktop entry point; the window is 480x686 pixels and the game maps that width onto its 320-unit
@@ -10,7 +10,7 @@ public class DesktopFreeFin {
 
 	public static void main(String[] args) {
 		FreeFinExternal external = new EmptyExternal();
-		new JoglApplication(new FreeFin(external), "Free Fin", 480, 686, false);
+		new LwjglApplication(new FreeFin(external), "Free Fin", 480, 686, false);
 	}
 
 }

@@ -3,6 +3,7 @@ package de.tortetro.freefin;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.assets.AssetDescriptor;
 import com.badlogic.gdx.assets.AssetErrorListener;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
@@ -260,9 +261,9 @@ public class FreeFin extends Game implements AssetErrorListener, ScreenControl {
         }
     }
 
-    @Override public void error(String fileName, Class type, Throwable throwable) {
+    @Override public void error(AssetDescriptor asset, Throwable throwable) {
         // The cast assumes the throwable is an Exception.
-        Gdx.app.error("AssetManagerTest", "couldn't load asset '" + fileName + "'", (Exception)throwable);
+        Gdx.app.error("AssetManagerTest", "couldn't load asset '" + asset.fileName + "'", (Exception)throwable);
     }
 
     /**

@@ -1,5 +1,6 @@
 package de.tortetro.freefin.game;
 
+import de.tortetro.freefin.game.GameElement.ElementType;
 import de.tortetro.freefin.screens.SoundCallback;
 
 /**

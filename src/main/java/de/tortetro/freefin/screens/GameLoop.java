@@ -749,22 +749,22 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	}
 
 	@Override
-	public boolean touchDown(int x, int y, int pointer) {
+	public boolean touchDown(float x, float y, int pointer, int button) {
 		return false;
 	}
 
 	@Override
-	public boolean tap(int x, int y, int count) {
+	public boolean tap(float x, float y, int count, int button) {
 		return false;
 	}
 
 	@Override
-	public boolean longPress(int x, int y) {
+	public boolean longPress(float x, float y) {
 		return false;
 	}
 
 	@Override
-	public boolean fling(float velocityX, float velocityY) {
+	public boolean fling(float velocityX, float velocityY, int button) {
 		
 		// Clearing the timestamp means that the touchUp ending a swipe is counted as a fresh first
 		// tap instead of the second half of a double tap.
@@ -788,7 +788,12 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	}
 
 	@Override
-	public boolean pan(int x, int y, int deltaX, int deltaY) {
+	public boolean pan(float x, float y, float deltaX, float deltaY) {
+		return false;
+	}
+
+	@Override
+	public boolean panStop(float x, float y, int pointer, int button) {
 		return false;
 	}
 
@@ -888,7 +893,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	}
 
 	@Override
-	public boolean touchMoved(int screenX, int screenY) {
+	public boolean mouseMoved(int screenX, int screenY) {
 		return false;
 	}
 

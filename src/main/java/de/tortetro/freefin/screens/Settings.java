@@ -15,13 +15,13 @@ import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
-import com.badlogic.gdx.scenes.scene2d.ui.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
-import com.badlogic.gdx.scenes.scene2d.ui.tablelayout.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
  * Settings screen that shows five check boxes and writes each change straight to the
@@ -104,30 +104,29 @@ public class Settings implements Screen, InputProcessor {
         // and it is put back at the end of the constructor.
         font.setScale(scaleFactor);
 
-        skin.addResource("default-font", font);
-        skin.addResource("check-on", new TextureRegion(atlas.findRegion("checkBoxOn")));
-        skin.addResource("check-off", new TextureRegion(atlas.findRegion("checkBoxOff")));
+        skin.add("default-font", font);
+        skin.add("check-on", new TextureRegion(atlas.findRegion("checkBoxOn")));
+        skin.add("check-off", new TextureRegion(atlas.findRegion("checkBoxOff")));
         // The font and check box regions are added before the skin file is loaded, so the styles
         // in that file can refer to them by name.
         skin.load(Gdx.files.internal("data/uiskin.json"));
 
         root = new Table();
         root.debug();
-        root.size(250, 260);
-        root.add(new Label(playSoundsTxt, skin)).align("left bottom").expandX().pad(7, 0, 0, 10);
+        root.setSize(250, 260);
+        root.add(new Label(playSoundsTxt, skin)).left().bottom().expandX().pad(7, 0, 0, 10);
 
         // The check box has no text of its own, and the label in the cell to its left carries the
         // caption.
-        soundCheckBox = new CheckBox(null, skin.getStyle(CheckBox.CheckBoxStyle.class), "sound");
-        soundCheckBox.transform = true;
-        soundCheckBox.scaleX = 0.6f;
-        soundCheckBox.scaleY = soundCheckBox.scaleX;
-        soundCheckBox.setClickListener(new ClickListener() {
+        soundCheckBox = new CheckBox(null, skin.get(CheckBox.CheckBoxStyle.class));
+        soundCheckBox.setTransform(true);
+        soundCheckBox.setScale(0.6f);
+        soundCheckBox.addListener(new ClickListener() {
             @Override
-            public void click(Actor actor, float x, float y) {
+            public void clicked(InputEvent event, float x, float y) {
                 // The stored preference and the game state are always set together, so the screen
                 // and the running game never disagree.
-                if (((CheckBox) actor).isChecked()) {
+                if (((CheckBox) event.getListenerActor()).isChecked()) {
                     prefs.putBoolean("soundEnabled", true);
                     game.setSoundEnabled(true);
                 } else {
@@ -139,23 +138,22 @@ public class Settings implements Screen, InputProcessor {
         });
         // A negative originY moves the scaling origin below the box, which changes where the 0.6
         // scaled box sits within its row.
-        soundCheckBox.originY = -15;
+        soundCheckBox.setOriginY(-15);
         root.add(soundCheckBox).padLeft(5);
 
         root.row();
-        root.add(new Label(playMusicTxt, skin)).align("left bottom").expandX().pad(7, 0, 0, 10);
+        root.add(new Label(playMusicTxt, skin)).left().bottom().expandX().pad(7, 0, 0, 10);
 
-        musicCheckBox = new CheckBox(null, skin.getStyle(CheckBox.CheckBoxStyle.class), "music");
-        musicCheckBox.transform = true;
-        musicCheckBox.scaleX = soundCheckBox.scaleX;
-        musicCheckBox.scaleY = soundCheckBox.scaleX;
-        musicCheckBox.setClickListener(new ClickListener() {
+        musicCheckBox = new CheckBox(null, skin.get(CheckBox.CheckBoxStyle.class));
+        musicCheckBox.setTransform(true);
+        musicCheckBox.setScale(soundCheckBox.getScaleX());
+        musicCheckBox.addListener(new ClickListener() {
             @Override
-            public void click(Actor actor, float x, float y) {
+            public void clicked(InputEvent event, float x, float y) {
                 // The music is looked up on every click, so it must still be loaded in the manager
                 // whenever this screen is in use.
                 Music music = manager.get("data/main_menu.ogg", Music.class);
-                if (((CheckBox) actor).isChecked()) {
+                if (((CheckBox) event.getListenerActor()).isChecked()) {
                     prefs.putBoolean("musicEnabled", true);
                     game.setMusicEnabled(true);
                     music.play();
@@ -167,20 +165,19 @@ public class Settings implements Screen, InputProcessor {
                 prefs.flush();
             }
         });
-        musicCheckBox.originY = -15;
+        musicCheckBox.setOriginY(-15);
         root.add(musicCheckBox).padLeft(5);
 
         root.row();
-        root.add(new Label(saveBatteryTxt, skin)).align("left").expandX().pad(7, 0, 0, 10);
+        root.add(new Label(saveBatteryTxt, skin)).left().expandX().pad(7, 0, 0, 10);
 
-        frameLimitCheckBox = new CheckBox(null, skin.getStyle(CheckBox.CheckBoxStyle.class), "sleep");
-        frameLimitCheckBox.transform = true;
-        frameLimitCheckBox.scaleX = soundCheckBox.scaleX;
-        frameLimitCheckBox.scaleY = soundCheckBox.scaleX;
-        frameLimitCheckBox.setClickListener(new ClickListener() {
+        frameLimitCheckBox = new CheckBox(null, skin.get(CheckBox.CheckBoxStyle.class));
+        frameLimitCheckBox.setTransform(true);
+        frameLimitCheckBox.setScale(soundCheckBox.getScaleX());
+        frameLimitCheckBox.addListener(new ClickListener() {
             @Override
-            public void click(Actor actor, float x, float y) {
-                if (((CheckBox) actor).isChecked()) {
+            public void clicked(InputEvent event, float x, float y) {
+                if (((CheckBox) event.getListenerActor()).isChecked()) {
                     prefs.putBoolean("frameLimitEnabled", true);
                     game.setUseFrameLimit(true);
                 } else {
@@ -190,19 +187,18 @@ public class Settings implements Screen, InputProcessor {
                 prefs.flush();
             }
         });
-        root.add(frameLimitCheckBox).align("bottom").padLeft(5);
+        root.add(frameLimitCheckBox).bottom().padLeft(5);
 
         root.row();
-        root.add(new Label(analyticsTxt, skin)).align("left").expandX().pad(7, 0, 0, 10);
+        root.add(new Label(analyticsTxt, skin)).left().expandX().pad(7, 0, 0, 10);
 
-        analyticsCheckBox = new CheckBox(null, skin.getStyle(CheckBox.CheckBoxStyle.class), "sleep");
-        analyticsCheckBox.transform = true;
-        analyticsCheckBox.scaleX = soundCheckBox.scaleX;
-        analyticsCheckBox.scaleY = soundCheckBox.scaleX;
-        analyticsCheckBox.setClickListener(new ClickListener() {
+        analyticsCheckBox = new CheckBox(null, skin.get(CheckBox.CheckBoxStyle.class));
+        analyticsCheckBox.setTransform(true);
+        analyticsCheckBox.setScale(soundCheckBox.getScaleX());
+        analyticsCheckBox.addListener(new ClickListener() {
             @Override
-            public void click(Actor actor, float x, float y) {
-                if (((CheckBox) actor).isChecked()) {
+            public void clicked(InputEvent event, float x, float y) {
+                if (((CheckBox) event.getListenerActor()).isChecked()) {
                     prefs.putBoolean("trackingEnabled", true);
                     game.setTrackingEnabled(true);
                 } else {
@@ -212,19 +208,18 @@ public class Settings implements Screen, InputProcessor {
                 prefs.flush();
             }
         });
-        root.add(analyticsCheckBox).align("bottom").padLeft(5);
+        root.add(analyticsCheckBox).bottom().padLeft(5);
 
         root.row();
-        root.add(new Label(tutorialTxt, skin)).align("left").expandX().pad(7, 0, 0, 10);
+        root.add(new Label(tutorialTxt, skin)).left().expandX().pad(7, 0, 0, 10);
 
-        showTutorialCheckBox = new CheckBox(null, skin.getStyle(CheckBox.CheckBoxStyle.class), "tutorial");
-        showTutorialCheckBox.transform = true;
-        showTutorialCheckBox.scaleX = soundCheckBox.scaleX;
-        showTutorialCheckBox.scaleY = soundCheckBox.scaleX;
-        showTutorialCheckBox.setClickListener(new ClickListener() {
+        showTutorialCheckBox = new CheckBox(null, skin.get(CheckBox.CheckBoxStyle.class));
+        showTutorialCheckBox.setTransform(true);
+        showTutorialCheckBox.setScale(soundCheckBox.getScaleX());
+        showTutorialCheckBox.addListener(new ClickListener() {
             @Override
-            public void click(Actor actor, float x, float y) {
-                if (((CheckBox) actor).isChecked()) {
+            public void clicked(InputEvent event, float x, float y) {
+                if (((CheckBox) event.getListenerActor()).isChecked()) {
                     prefs.putBoolean("tutorialEnabled", true);
                     game.setTutorialEnabled(true);
                 } else {
@@ -234,14 +229,13 @@ public class Settings implements Screen, InputProcessor {
                 prefs.flush();
             }
         });
-        root.add(showTutorialCheckBox).align("bottom").padLeft(5);
+        root.add(showTutorialCheckBox).bottom().padLeft(5);
 
         // This sets the boxes from the stored values. It runs again in show(), because the
         // tutorial can change "tutorialEnabled" while this screen is not shown.
         setCheckBoxes();
 
-        root.x = 32;
-        root.y = 50;
+        root.setPosition(32, 50);
         root.pack();
 
         stage.addActor(root);
@@ -304,7 +298,7 @@ public class Settings implements Screen, InputProcessor {
     }
 
     @Override
-    public boolean touchMoved(int x, int y) {
+    public boolean mouseMoved(int x, int y) {
         return false;
     }
 

@@ -96,8 +96,8 @@ public class Tutorial extends GameLoop {
 
         shapeRenderer.setProjectionMatrix(camera.combined);
         shapeRenderer.setColor(1, 1, 1, .8f);
-        shapeRenderer.begin(ShapeRenderer.ShapeType.FilledRectangle);
-        shapeRenderer.filledRect(10, 138, 220, 132);
+        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+        shapeRenderer.rect(10, 138, 220, 132);
         shapeRenderer.end();
 
         spriteBatch.begin();
@@ -240,7 +240,7 @@ public class Tutorial extends GameLoop {
     }
 
     @Override
-    public boolean tap(int x, int y, int count) {
+    public boolean tap(float x, float y, int count, int button) {
         boolean handled = false;
         if (tutorialInfos[tutStp].allowedAction == TutorialInfo.TAB) {
             waitForTab = false;

@@ -6,7 +6,7 @@ package de.tortetro.freefin.game;
  * means changing three things together: the array, its case in getLevelData, and the count in
  * getLevelCount.
  */
-public final class LevelDataOLD {
+public final class LevelData {
 	/**
 	 * Layout shared by every array, with LEVEL1_DATA as the example. Index 0 is always 0. Index 1
 	 * holds the level number (1 here). Index 2 is always 120. Indices 3-11 are the labelled header
@@ -879,7 +879,7 @@ public final class LevelDataOLD {
 			0, 25, // START FIELD:
 			0, 100, 0, 20, 0, 0, 0, 0, 0, 0, 0,
 			64, 0, 32, 49, 0, 0, 0, 17, 0, 49, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 52, 51, 20, 19, 0,
-			0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 17, 64, 0, 0 };
+			0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 17, 0, 64, 0, 0 };
 	public static byte[] LEVEL85_DATA = { 0, // 0
 			85, // 1
 			120, // 2
