@@ -28,6 +28,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.assets.loaders.TextureLoader.TextureParameter;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.lwjgl.LwjglFiles;
 import com.badlogic.gdx.backends.openal.OggInputStream;
@@ -66,7 +67,7 @@ public class AssetsTest {
 	}
 
 	/** The files FreeFin.create() queues, by the type it asks the asset manager for. */
-	private static Map<String, Class<?>> queuedAssets(FreeFin game) {
+	private static Map<String, Class<?>> queuedAssets(FreeFin game, Set<String> mipMapped) {
 		Gdx.app = mock(Application.class);
 		when(Gdx.app.getPreferences(anyString())).thenReturn(mock(Preferences.class));
 		Map<String, Class<?>> queued = new LinkedHashMap<String, Class<?>>();
@@ -74,8 +75,11 @@ public class AssetsTest {
 				MockedConstruction<SpriteBatch> batches = mockConstruction(SpriteBatch.class)) {
 			game.create();
 			for (Invocation call : mockingDetails(managers.constructed().get(0)).getInvocations())
-				if (call.getMethod().getName().equals("load"))
+				if (call.getMethod().getName().equals("load")) {
 					queued.put((String) call.getArgument(0), (Class<?>) call.getArgument(1));
+					if (call.getArguments().length == 3 && ((TextureParameter) call.getArgument(2)).genMipMaps)
+						mipMapped.add((String) call.getArgument(0));
+				}
 		}
 		return queued;
 	}
@@ -84,7 +88,8 @@ public class AssetsTest {
 	public void everyAssetTheGameReadsIsThereAndParses() throws IOException {
 		Gdx.files = new LwjglFiles();
 		FreeFin game = new FreeFin(new EmptyExternal());
-		Map<String, Class<?>> queued = queuedAssets(game);
+		Set<String> mipMapped = new HashSet<String>();
+		Map<String, Class<?>> queued = queuedAssets(game, mipMapped);
 		assertEquals(20, queued.size());
 
 		TextureAtlasData atlas = null;
@@ -99,7 +104,10 @@ public class AssetsTest {
 				for (TextureAtlasData.Page page : atlas.getPages())
 					image(internal(page.textureFile.path()));
 			} else if (asset.getValue() == Texture.class) {
-				image(file);
+				BufferedImage image = image(file);
+				// OpenGL ES 1.x builds mipmaps of square textures only
+				if (mipMapped.contains(asset.getKey()))
+					assertEquals(asset.getKey(), image.getWidth(), image.getHeight());
 			} else {
 				assertTrue(asset.getValue() == Music.class || asset.getValue() == Sound.class);
 				OggInputStream ogg = new OggInputStream(file.read());
@@ -112,9 +120,8 @@ public class AssetsTest {
 		}
 		for (String sheet : SHEETS)
 			assertTrue(sheet, image(internal("data/" + sheet + ".png")).getWidth() >= 4 * 45);
-		BufferedImage caves = image(internal("data/logo_caves.png"));
-		assertEquals(512, caves.getWidth());
-		assertEquals(256, caves.getHeight());
+		assertEquals(8, mipMapped.size());
+		assertEquals(512, image(internal("data/logo_caves.png")).getWidth());
 
 		Set<String> regions = new HashSet<String>();
 		for (TextureAtlasData.Region region : atlas.getRegions())

@@ -207,10 +207,11 @@ public class LevelSelect implements Screen, InputProcessor {
 				// check if something is under the finger
 				float touchWorldY = (1 - ((float) y / Gdx.graphics.getHeight())) * camera.viewportHeight;
 				// Only a near-stationary tap of under 35 world units counts as a level pick.
-				// oldDragX is the world x of touchDown, and touchWorldY is flipped because screen
-				// y grows downward.
+				// oldDragX is the view x of touchDown: the camera x at that moment makes it a world
+				// x, taken relative to the page as getLevelAt expects. touchWorldY is flipped
+				// because screen y grows downward.
 				if (Math.abs(dragDelta) < 35f) {
-					touchedLevel = pages[activePage].getLevelAt(oldDragX, touchWorldY);
+					touchedLevel = pages[activePage].getLevelAt(oldDragX + dragStartPageX - camera.viewportWidth / 2f - pages[activePage].x, touchWorldY);
 					if (touchedLevel != -1) {
 						// Once set, all touch input is ignored until render counts framesTillEnd
 						// down to 0 and starts the level.
