@@ -26,7 +26,6 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Music;
-import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.lwjgl.LwjglFiles;
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.GL10;
@@ -56,13 +55,13 @@ import com.badlogic.gdx.utils.Array;
 public class GameHarness implements AutoCloseable {
 
 	public final FreeFinExternal external = mock(FreeFinExternal.class);
-	public final Map<String, Preferences> preferences = new HashMap<String, Preferences>();
-	public final Map<String, Object> assets = new HashMap<String, Object>();
-	public final GL10 gl = mock(GL10.class);
 	public final FreeFin game;
 	/** What the shown screen set as input processor. */
 	public InputProcessor input;
 
+	private final Map<String, Preferences> preferences = new HashMap<String, Preferences>();
+	private final Map<String, Object> assets = new HashMap<String, Object>();
+	private final GL10 gl = mock(GL10.class);
 	private final Texture texture = mock(Texture.class);
 	private final List<MockedConstruction<?>> constructions = new ArrayList<MockedConstruction<?>>();
 
@@ -161,10 +160,6 @@ public class GameHarness implements AutoCloseable {
 
 	public Music music(String name) {
 		return (Music) asset(name, Music.class);
-	}
-
-	public Sound sound(String name) {
-		return (Sound) asset(name, Sound.class);
 	}
 
 	public void render(int frames) {

@@ -172,8 +172,7 @@ public class RulesTest {
 				if (action == 'Z')
 					controller.undoLastMove();
 				else
-					controller.moveTileTo(MoveDirection.valueOf(
-							action == 'R' ? "Right" : action == 'L' ? "Left" : action == 'U' ? "Up" : "Down"));
+					controller.moveTileTo(MoveDirection.values()["UDLR".indexOf(action)]);
 				assertEquals("level " + level + " step " + step, moves + 1, controller.getMoveCount());
 			}
 			assertTrue("level " + level, controller.getLevelSolved());
