@@ -37,8 +37,9 @@ import android.widget.TextView;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 
 /**
- * Jobs 11-16: the Android activity, run by Robolectric as its host through create, start and
- * resume (libGDX's pause waits for a GL thread that never runs here).
+ * The Android activity's jobs (start, play pressed, ads, level tracking, translations, house
+ * ads), run by Robolectric as its host through create, start and resume (libGDX's pause waits
+ * for a GL thread that never runs here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeFinAndroidActivityTest {

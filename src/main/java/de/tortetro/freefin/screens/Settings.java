@@ -236,7 +236,7 @@ public class Settings implements Screen, InputProcessor {
         setCheckBoxes();
 
         root.setPosition(32, 50);
-        root.pack();
+        root.validate();
 
         stage.addActor(root);
 

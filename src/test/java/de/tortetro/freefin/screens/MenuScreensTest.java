@@ -21,7 +21,7 @@ import com.badlogic.gdx.utils.Array;
 import de.tortetro.freefin.GameHarness;
 
 /**
- * Jobs 2, 8 and 9: the main menu, settings and credits, run through FreeFin.
+ * The main menu, settings and credits, run through FreeFin.
  */
 public class MenuScreensTest {
 

@@ -17,7 +17,7 @@ import de.tortetro.freefin.game.GamePoint;
 import de.tortetro.freefin.game.MovableTile;
 
 /**
- * Jobs 4-7: level select, playing a level, level solved and game solved, run through FreeFin.
+ * Level select, playing a level, level solved and game solved, run through FreeFin.
  */
 public class PlayScreensTest {
 

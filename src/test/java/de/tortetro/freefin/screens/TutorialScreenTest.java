@@ -13,7 +13,7 @@ import de.tortetro.freefin.game.TutorialLevels;
 import de.tortetro.freefin.screens.Tutorial.TutorialInfo;
 
 /**
- * Job 3: the tutorial's 31 steps through the Tutorial screen, as FreeFin opens it from the menu.
+ * The tutorial's 31 steps through the Tutorial screen, as FreeFin opens it from the menu.
  */
 public class TutorialScreenTest {
 
