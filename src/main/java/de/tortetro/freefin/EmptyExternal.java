@@ -46,7 +46,7 @@ public class EmptyExternal implements FreeFinExternal{
 		// must keep line lengths short.
 		translations.put("save_battery", "save battery\n(lower framerate)");
 		translations.put("analytics", "send anonymous\nusage statistics");
-		translations.put("show_tutorial", "start with\ntutorial< levels");
+		translations.put("show_tutorial", "start with\ntutorial levels");
 		translations.put("graphics_sounds", "graphics and sounds");
 		translations.put("level_design", "level design");
 

@@ -417,8 +417,9 @@ public class FreeFin extends Game implements AssetErrorListener, ScreenControl {
 
     @Override
     public void dispose() {
-        // Screens are disposed through Game before the manager releases the assets they use.
+        // Game only hides the current screen; then the batch and the manager's assets are released.
         super.dispose();
+        batch.dispose();
         manager.dispose();
     }
 

@@ -6,8 +6,11 @@ import static org.mockito.Mockito.when;
 
 import org.junit.Test;
 
+import de.tortetro.freefin.screens.LevelSelect;
+
 /**
- * FreeFin's own rules: screen changes wait for the assets, and translations fall back to the key.
+ * FreeFin's own rules: screen changes wait for the assets, a screen runs without an asset that did
+ * not load, and translations fall back to the key.
  */
 public class FreeFinTest {
 
@@ -23,6 +26,19 @@ public class FreeFinTest {
 			when(harness.game.manager.update()).thenReturn(true);
 			harness.render(1);
 			assertSame(harness.game.getCreditsScreen(), harness.game.getScreen());
+		}
+	}
+
+	@Test
+	public void levelSelectRunsSilentWhenItsSongDidNotLoad() {
+		try (GameHarness harness = new GameHarness(false)) {
+			harness.render(1);
+			when(harness.game.manager.isLoaded("data/song2.ogg")).thenReturn(false);
+			harness.game.gotoLevelSelect();
+			harness.input.touchDown(112, 134, 0, 0);
+			harness.input.touchUp(112, 134, 0, 0);
+			harness.render(LevelSelect.FRAME_WAIT);
+			assertSame(harness.game.getGameLoopScreen(), harness.game.getScreen());
 		}
 	}
 

@@ -59,6 +59,9 @@ public class CommonController implements GameController {
 		
 		for (int i = 0; i < tubes.length; i++) {
 			TubeElement dest = ((TubeElement)tubes[i]).getDestination();
+			// A tube without a partner beams nothing, so nothing stands in the way of its exit.
+			if (dest == null)
+				continue;
 			inTheWay = objectAtPoint(dest.getPosition(), Sender);
 			
 			for (int j = 0; j < inTheWay.length; j++) {

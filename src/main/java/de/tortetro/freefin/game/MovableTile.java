@@ -114,7 +114,7 @@ public class MovableTile extends CommonElement
 			} else {
 				currentX = endX;
 				currentY = endY;
-				scaleX = scaleY = getLinPos(time, 0, 1, length);
+				scaleX = scaleY = getLinPos(time, -1, 2, length);
 				rotation = getLinPos(time, 360, -360, length);
 			}
 			if (time > length) {

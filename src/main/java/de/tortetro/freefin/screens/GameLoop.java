@@ -197,6 +197,10 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 
     @Override
 	public void dispose() {
+		bgMesh.dispose();
+		vertLineMesh.dispose();
+		horzLineMesh.dispose();
+		headerMesh.dispose();
 	}
 
 	@Override
@@ -490,9 +494,9 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 			// translated projection.
 			float fontYPosition = -barHeight / 2 + lineHeight / 2 + fontOffset;
 
-            // Each reuse clears the builder first. It was created with capacity 9, but delete()
-            // clamps to the actual length, so longer text works too.
-            timeStringBuilder.delete(0, 9);
+            // Each reuse clears the whole builder first. It was created with capacity 9, and
+            // longer text grows it.
+            timeStringBuilder.setLength(0);
             timeStringBuilder.append(levelStr);
             timeStringBuilder.append(currentLevelNumber);
 			font.draw(spriteBatch, timeStringBuilder, 0.0f, fontYPosition);
@@ -502,7 +506,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 			elapsedMin = (int) Math.floor(stateTime / 60);
 			elapsedSec = (int) stateTime - (elapsedMin * 60);
 
-            timeStringBuilder.delete(0, 9);
+            timeStringBuilder.setLength(0);
             if (elapsedMin < 10) timeStringBuilder.append("0");
             timeStringBuilder.append(elapsedMin);
             timeStringBuilder.append(":");
@@ -511,7 +515,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
             timeStringBuilder.append(elapsedSec);
 			font.draw(spriteBatch, timeStringBuilder, 95, fontYPosition);
 
-            timeStringBuilder.delete(0, 9);
+            timeStringBuilder.setLength(0);
             timeStringBuilder.append(movesStr);
             timeStringBuilder.append(simulation._moveCount);
 
@@ -676,7 +680,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 		}
 
         logo = manager.get("data/logo_caves.png", Texture.class);
-        logo.setFilter(TextureFilter.MipMapLinearLinear, TextureFilter.MipMapLinearLinear);
+        logo.setFilter(TextureFilter.MipMapLinearLinear, TextureFilter.Linear);
 
         int screenWidth = Gdx.graphics.getWidth();
 
@@ -717,7 +721,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	private Animation createAnimation(String fileName){
 
         Texture animSheet = manager.get(fileName, Texture.class);
-        animSheet.setFilter(TextureFilter.MipMapLinearLinear, TextureFilter.MipMapLinearLinear);
+        animSheet.setFilter(TextureFilter.MipMapLinearLinear, TextureFilter.Linear);
 
         TextureRegion tmp[][];
 
@@ -984,14 +988,14 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 					playSound(noMoveSound, time, 380, 0.8f);
 				}
 			}
-				
-			// The flags are only cleared when sound is enabled. While sound is off they stay set,
-			// and this method is reached on every frame.
-			soundBuffer[0] = false;
-			soundBuffer[1] = false;
-			soundBuffer[2] = false;
-			soundBuffer[3] = false;
 		}
+
+		// The flags are cleared whether sound is enabled or not, so nothing raised while sound is
+		// off plays once it is turned on again.
+		soundBuffer[0] = false;
+		soundBuffer[1] = false;
+		soundBuffer[2] = false;
+		soundBuffer[3] = false;
 	}
 	
 	private void playSound(Sound theSound, long time, long blockTime, float vol) {
@@ -1005,8 +1009,8 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 
 	private void playSound2nd(Sound theSound, long time, long blockTime, float vol) {
 		
-		soundToPlay = theSound;
+		// soundToPlay keeps the last of the longer sounds, which the block checks above compare.
 		soundFreeAgain2nd = time + blockTime;
-		soundToPlay.play(vol);
+		theSound.play(vol);
 	}
 }

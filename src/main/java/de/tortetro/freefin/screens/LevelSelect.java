@@ -129,6 +129,7 @@ public class LevelSelect implements Screen, InputProcessor {
 		tmpMaxVector = new Vector3(0, 0, 0);
 		tmpBounds = new BoundingBox();
 
+		// Without song2 loaded the screen runs silent.
 		if (manager.isLoaded("data/song2.ogg")) {
 			musicBeingPlayed = manager.get("data/song2.ogg", Music.class);
 			musicBeingPlayed.setVolume(1.0f);
@@ -299,7 +300,8 @@ public class LevelSelect implements Screen, InputProcessor {
 			// With FRAME_WAIT 15, the music volume follows exp5In from 15/15 down to 1/15, so it
 			// fades quickly toward silence over the frames after a pick.
 			float interpolValue = Interpolation.exp5In.apply((float) framesTillEnd / (float) FRAME_WAIT);
-			musicBeingPlayed.setVolume(interpolValue);
+			if (musicBeingPlayed != null)
+				musicBeingPlayed.setVolume(interpolValue);
 			pages[activePage].drawSelection(framesTillEnd, batch);
 			framesTillEnd--;
 		}
@@ -344,9 +346,10 @@ public class LevelSelect implements Screen, InputProcessor {
 			pages[i].updateLevels();
 		}
 
-		musicBeingPlayed.setVolume(1.0f);
+		if (musicBeingPlayed != null)
+			musicBeingPlayed.setVolume(1.0f);
 
-		if (!musicBeingPlayed.isPlaying() && game.isMusicEnabled()) {
+		if (musicBeingPlayed != null && !musicBeingPlayed.isPlaying() && game.isMusicEnabled()) {
 			musicBeingPlayed.play();
 		}
 	}
@@ -359,8 +362,10 @@ public class LevelSelect implements Screen, InputProcessor {
 		camera.position.x = cameraMinPos;
 		camera.update();
 
-		musicBeingPlayed.stop();
-		musicBeingPlayed.setVolume(1.0f); // prepare for resuming
+		if (musicBeingPlayed != null) {
+			musicBeingPlayed.stop();
+			musicBeingPlayed.setVolume(1.0f); // prepare for resuming
+		}
 	}
 
 	@Override

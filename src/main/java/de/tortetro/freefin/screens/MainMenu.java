@@ -177,11 +177,11 @@ public class MainMenu implements Screen, InputProcessor {
 
 	@Override
 	public boolean keyDown(int keycode) {
-		// Only ENTER is consumed. It starts the press countdown, but it sets no callback, so
-		// render ignores it unless a touch already chose a button.
+		// Only ENTER is consumed. It restarts the press countdown of a button that a touch already
+		// chose; with none chosen it presses nothing, so later touches still count.
 		boolean returnValue = true;
 		if (keycode == Input.Keys.ENTER) {
-			buttonPressed = true;
+			buttonPressed = clickCallback != null;
 			framesTillEnd = FRAME_WAIT;
 		} else
 			returnValue = false;

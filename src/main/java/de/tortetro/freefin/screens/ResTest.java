@@ -35,7 +35,7 @@ public class ResTest implements Screen {
 		turtleSheet = this.manager.get("data/turtle_sheet.png",
 				Texture.class);
 		turtleSheet.setFilter(Texture.TextureFilter.MipMapLinearLinear,
-				Texture.TextureFilter.MipMapLinearLinear);
+				Texture.TextureFilter.Linear);
 		// The sheet is cut into 120x120 cells, read row by row as a 4x4 grid.
 		TextureRegion[][] splitTmp = TextureRegion.split(turtleSheet, 120, 120);
 		// The sheet holds 15 frames, so the last cell of the 4x4 grid is left out.
@@ -106,6 +106,7 @@ public class ResTest implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 
 }

@@ -326,10 +326,13 @@ public class Settings implements Screen, InputProcessor {
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
         batch.setProjectionMatrix(camera.combined);
 
-        // The font is scaled only for the stage draw in this frame and restored afterwards. Unlike
-        // the constructor, this scale is not clamped to 1.
+        // The font is scaled only for the stage draw in this frame and restored afterwards. As in
+        // the constructor, it is never scaled upwards.
         float oldScale = font.getScaleX();
         float scaleFactor = 320.0f / Gdx.graphics.getWidth();
+        if (scaleFactor > 1) {
+            scaleFactor = 1;
+        }
         font.setScale(scaleFactor);
 
 
@@ -385,5 +388,7 @@ public class Settings implements Screen, InputProcessor {
 
     @Override
     public void dispose() {
+        // The skin is left alone: its only disposable is the shared font that the manager owns.
+        stage.dispose();
     }
 }

@@ -87,6 +87,12 @@ public class Tutorial extends GameLoop {
     }
 
     @Override
+    public void dispose() {
+        super.dispose();
+        shapeRenderer.dispose();
+    }
+
+    @Override
     protected void postRender(float delta) {
         explainText.delete(0, explainText.length());
         explainText.append("that was easy, you\nreached the cave!\n\nremember: turtles can\nonly move to the right.\n\nnow touch the screen\nto go on.");

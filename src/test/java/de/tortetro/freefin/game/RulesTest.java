@@ -140,6 +140,15 @@ public class RulesTest {
 	}
 
 	@Test
+	public void aSwirlWithoutAPartnerIsCrossedLikeWater() throws Exception {
+		GameElement[] row = { new MovableTile(null, new GamePoint(0, 0), MoveDirection.Right), new TubeElement(null, new GamePoint(1, 0)) };
+		play(LevelSerializer.decode(LevelSerializer.encode(new CommonLevel(1, new GameSize(7, 8), row))));
+		controller.moveTileTo(MoveDirection.Right);
+		controller.moveTileTo(MoveDirection.Right);
+		assertAt(2, 0, tile(MoveDirection.Right, 0));
+	}
+
+	@Test
 	public void solvedOnlyWhenEveryAnimalSitsInACaveOfItsOwnKind() throws Exception {
 		play("tr dd dr .. .. .. ..");
 		controller.moveTileTo(MoveDirection.Right);

@@ -63,6 +63,8 @@ public class MenuScreensTest {
 	public void playGoesToLevelSelectWhenTheTutorialIsOff() {
 		harness = new GameHarness(false);
 		harness.render(1);
+		// ENTER with no button chosen presses nothing and leaves the buttons working.
+		harness.input.keyDown(Keys.ENTER);
 		press(100);
 		verify(harness.external, never()).playPressed();
 		assertSame(harness.game.getMainMenuScreen(), harness.game.getScreen());

@@ -2,15 +2,24 @@ package de.tortetro.freefin.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyFloat;
 import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import de.tortetro.freefin.GameHarness;
 import de.tortetro.freefin.game.GamePoint;
@@ -86,9 +95,16 @@ public class PlayScreensTest {
 	@Test
 	public void swipesAndKeysMoveAnimalsADoubleTapUndoesAndOneOnTheLogoRestarts() {
 		start(true);
+		harness.game.translations.put("moves", "moves made");
 		harness.game.gotoLevel(1);
 		harness.render(1);
 		GameLoop loop = harness.game.getGameLoopScreen();
+		List<String> bar = new ArrayList<String>();
+		loop.font = spy(loop.font);
+		doAnswer(call -> {
+			bar.add(call.getArgument(1).toString());
+			return null;
+		}).when(loop.font).draw(any(SpriteBatch.class), any(CharSequence.class), anyFloat(), anyFloat());
 		MovableTile crab = (MovableTile) loop.simulation.moveDown[0];
 		GamePoint start = new GamePoint(crab.getPosition());
 
@@ -97,6 +113,8 @@ public class PlayScreensTest {
 		loop.fling(-400, 0, 0);
 		assertEquals(start.y + 2, crab.getPosition().y);
 		assertEquals(2, loop.simulation.getMoveCount());
+		harness.render(2);
+		assertEquals(Arrays.asList("level:1", "00:00", "moves made:2"), bar.subList(bar.size() - 3, bar.size()));
 
 		loop.touchUp(240, 400, 0, 0);
 		loop.touchUp(240, 400, 0, 0);
