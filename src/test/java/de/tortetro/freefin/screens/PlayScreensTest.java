@@ -95,6 +95,7 @@ public class PlayScreensTest {
 	@Test
 	public void swipesAndKeysMoveAnimalsADoubleTapUndoesAndOneOnTheLogoRestarts() {
 		start(true);
+		// The bar's texts outgrow the nine characters that its builder starts with.
 		harness.game.translations.put("moves", "moves made");
 		harness.game.gotoLevel(1);
 		harness.render(1);
