@@ -16,7 +16,7 @@ public class CommonController implements GameController {
 	public GameElement[] moveDown = new GameElement[0];
 	public GameElement[] moveUp = new GameElement[0];
 	public GameElement[] moveLeft = new GameElement[0];
-	public GameElement[] moveRigt = new GameElement[0];
+	public GameElement[] moveRight = new GameElement[0];
 	
 	public UndoInformationList undoInfo = new UndoInformationList();
 	public MoveInformationList lastMoveInfo = new MoveInformationList();
@@ -42,11 +42,11 @@ public class CommonController implements GameController {
 	}
 	
 	@Override
-	public boolean canMoveStepTo(GameElement Sender, GamePoint newPosition, MoveDirection direction) {
+	public boolean canMoveStepTo(GameElement sender, GamePoint newPosition, MoveDirection direction) {
 		if (newPosition.x < 0 || newPosition.y < 0 || newPosition.x >= _grid.width || newPosition.y >= _grid.height)
 			return false;
 		
-		GameElement[] inTheWay = objectAtPoint(newPosition, Sender);
+		GameElement[] inTheWay = objectAtPoint(newPosition, sender);
 		
 		for (int i = 0; i < inTheWay.length; i++) {
 			// Calling moveStep here can really move the blocking element, so a push chain may
@@ -62,7 +62,7 @@ public class CommonController implements GameController {
 			// A tube without a partner beams nothing, so nothing stands in the way of its exit.
 			if (dest == null)
 				continue;
-			inTheWay = objectAtPoint(dest.getPosition(), Sender);
+			inTheWay = objectAtPoint(dest.getPosition(), sender);
 			
 			for (int j = 0; j < inTheWay.length; j++) {
 				if (!inTheWay[j].moveStep(direction))
@@ -204,7 +204,7 @@ public class CommonController implements GameController {
 		moveDown = tmpMoveDown.toArray();
 		moveUp = tmpMoveUp.toArray();
 		moveLeft = tmpMoveLeft.toArray();
-		moveRigt = tmpMoveRight.toArray();		
+		moveRight = tmpMoveRight.toArray();		
 		
 		// Clears the cached solve lists so getLevelSolved rebuilds them for the new level.
 		movableTiles = null;
@@ -215,7 +215,7 @@ public class CommonController implements GameController {
 	 * Looks only at the first record for the tile; it counts as already moved only if that step
 	 * was in its own direction.
 	 */
-	private boolean tileAllreadyMoved(MovableTile tile) {
+	private boolean tileAlreadyMoved(MovableTile tile) {
 		boolean result = false;
 		
 		for (int i = 0; i < lastMoveInfo.size(); i++) {
@@ -248,7 +248,7 @@ public class CommonController implements GameController {
 			list = moveLeft;
 			break;
 		case Right:
-			list = moveRigt;
+			list = moveRight;
 			break;
 		}
 		
@@ -256,7 +256,7 @@ public class CommonController implements GameController {
 			return;
 		
 		for (int i = 0; i < list.length; i++) {
-			if (!tileAllreadyMoved((MovableTile)list[i]))
+			if (!tileAlreadyMoved((MovableTile)list[i]))
 				((MovableTile)list[i]).moveStep(direction);
 		}
 
@@ -291,7 +291,7 @@ public class CommonController implements GameController {
 	}
 	
 	@Override
-	public void movedTo(GameElement Sender, GamePoint oldPos, GamePoint newPos) {
+	public void movedTo(GameElement sender, GamePoint oldPos, GamePoint newPos) {
 		MoveDirection direction;
 		
 		// Checks x before y, so equal positions are recorded as Up.
@@ -304,7 +304,7 @@ public class CommonController implements GameController {
         else
         	direction = MoveDirection.Up;
 		
-		lastMoveInfo.add(new MoveInformation(direction, Sender, oldPos, newPos));
+		lastMoveInfo.add(new MoveInformation(direction, sender, oldPos, newPos));
 	}
 
 	@Override

@@ -5,8 +5,8 @@ package de.tortetro.freefin.game;
  */
 public interface GameController {
 	
-	boolean canMoveStepTo(GameElement Sender, GamePoint newPosition, MoveDirection direction);
-	void movedTo(GameElement Sender, GamePoint oldPosition, GamePoint newPosition);
+	boolean canMoveStepTo(GameElement sender, GamePoint newPosition, MoveDirection direction);
+	void movedTo(GameElement sender, GamePoint oldPosition, GamePoint newPosition);
 	GameSize getGrid();
 	int getMoveCount();
 	boolean undoAllowed();

@@ -24,22 +24,12 @@ public class LevelSerializer
      */
     private static boolean checkHiBits(byte value, byte mask)
     {
-        int val = value;
-        int msk = mask;
-
-        val = val & 0xf0; // 1111 0000
-        
-        return (val == msk);
+        return (value & 0xf0) == mask; // 1111 0000
     }
     
     private static boolean checkLoBits(byte value, byte mask)
     {
-        int val = value;
-        int msk = mask;
-
-        val = val & 0x0f; // 0000 1111
-        
-        return (val == msk);
+        return (value & 0x0f) == mask; // 0000 1111
     }
     
     public static MoveDirection decodeDirection(byte value) throws Exception
@@ -71,7 +61,7 @@ public class LevelSerializer
      */
     private static int b2int(byte b)
     {
-       return (b >= 0) ? (int)b : 256 + (int)b;
+       return (b >= 0) ? b : 256 + b;
     }
 
     private static int bb2int(byte hi, byte lo)

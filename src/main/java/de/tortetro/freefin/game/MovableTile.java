@@ -140,7 +140,7 @@ public class MovableTile extends CommonElement
 	private MoveDirection _direction;
 	public MoveDirection getDirection() { return _direction; }
 	
-	public boolean Move() {
+	public boolean move() {
 		return moveStep(_direction);
 	}
 	
@@ -194,7 +194,7 @@ public class MovableTile extends CommonElement
 				currentAnimation = enterAnimation;
 				// World coordinates are cell * 34.28, with y flipped by |y - 7|; row 0 maps to 7 *
 				// 34.28 = 239.96.
-				enterAnimation.start(this._position.worldX, this._position.worldY, oldPos.x * 34.28f, Math.abs(oldPos.y-7) * 34.28f, newPos.x * 34.28f, Math.abs(newPos.y-7) * 34.28f);			
+				enterAnimation.start(this._position.worldX, this._position.worldY, oldPos.x * GamePoint.STEP, Math.abs(oldPos.y-7) * GamePoint.STEP, newPos.x * GamePoint.STEP, Math.abs(newPos.y-7) * GamePoint.STEP);			
 				isHome = true;
 			}
 		}
@@ -207,8 +207,8 @@ public class MovableTile extends CommonElement
 			moveStartPosX = currentAnimation.endX;
 			moveStartPosY = currentAnimation.endY;			
 		}
-		deltaX = _position.x * 34.28f -moveStartPosX;
-		deltaY = Math.abs(_position.y-7) * 34.28f -moveStartPosY;
+		deltaX = _position.x * GamePoint.STEP -moveStartPosX;
+		deltaY = Math.abs(_position.y-7) * GamePoint.STEP -moveStartPosY;
 		moveBegin = 0;
 		controller.soundCallBack.playMove();
 		
@@ -224,7 +224,7 @@ public class MovableTile extends CommonElement
 		} else {
 			// Exact float comparison works because calcWorldCoordinates is expected to write these
 			// same products once the slide ends.
-			if ((_position.worldX != _position.x * 34.28f || _position.worldY != Math.abs(_position.y-7) * 34.28f)) {
+			if ((_position.worldX != _position.x * GamePoint.STEP || _position.worldY != Math.abs(_position.y-7) * GamePoint.STEP)) {
 				if (moveBegin == 0) moveBegin = gameTime;
 				// -1 in moveStartPosX marks a finished or cancelled slide, which snaps straight to
 				// the cell.
@@ -265,7 +265,7 @@ public class MovableTile extends CommonElement
 	 */
 	public void beamToPosition(GamePoint oldPos, GamePoint newPos) {
 		currentAnimation = beamAnimation;
-		beamAnimation.start(this._position.worldX, this._position.worldY, oldPos.x * 34.28f, Math.abs(oldPos.y-7) * 34.28f, newPos.x * 34.28f, Math.abs(newPos.y-7) * 34.28f);
+		beamAnimation.start(this._position.worldX, this._position.worldY, oldPos.x * GamePoint.STEP, Math.abs(oldPos.y-7) * GamePoint.STEP, newPos.x * GamePoint.STEP, Math.abs(newPos.y-7) * GamePoint.STEP);
 		((CommonController)this.getController()).soundCallBack.playTeleport();
 		super.setPosition(newPos);
 	}

@@ -480,7 +480,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 		spriteDrawHelper(simulation.moveDown, crabAnimation);
 		spriteDrawHelper(simulation.moveUp, squidAnimation);
 		spriteDrawHelper(simulation.moveLeft, fishAnimation);
-		spriteDrawHelper(simulation.moveRigt, turtleAnimation);
+		spriteDrawHelper(simulation.moveRight, turtleAnimation);
 		
 		if (drawGameStats == true){
 
