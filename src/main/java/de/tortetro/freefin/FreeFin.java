@@ -45,7 +45,7 @@ public class FreeFin extends Game implements AssetErrorListener, ScreenControl {
     /**
      * Starts above the 0.2 s threshold so the first loading frame advances the dots at once.
      */
-    private float bufferdTime = 0.6f;
+    private float bufferedTime = 0.6f;
 
     @Override
     public boolean isSoundEnabled() {
@@ -195,11 +195,11 @@ public class FreeFin extends Game implements AssetErrorListener, ScreenControl {
             gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
 
             if(manager.isLoaded("data/saf.fnt")) {
-                bufferdTime += Gdx.graphics.getDeltaTime();
+                bufferedTime += Gdx.graphics.getDeltaTime();
                 // Advances the dot animation every 0.2 s: append a dot up to three, then cut back
                 // to the bare text.
-                if (!(bufferdTime < 0.2)) {
-                    bufferdTime = 0;
+                if (!(bufferedTime < 0.2)) {
+                    bufferedTime = 0;
                     if (loadText.length() == loadTxtLength) {
                         // delete clamps the end index to the length, so 50 simply means "to the
                         // end".
@@ -429,8 +429,8 @@ public class FreeFin extends Game implements AssetErrorListener, ScreenControl {
 
         // Width is fixed at 320 units and height follows the aspect ratio; for example 480x686
         // gives a factor of 1.5 and a height of floor(457.33) = 457.
-        float shrinkFactor = (float)width / CAM_WIDTH;
-        int cameraHeight = (int)Math.floor((float)height/shrinkFactor);
+        float shrinkFactor = width / CAM_WIDTH;
+        int cameraHeight = (int)Math.floor(height/shrinkFactor);
         camera = new OrthographicCamera(CAM_WIDTH, cameraHeight);
         // Moves the origin to the bottom-left corner so coordinates run from 0 to 320 and 0 to the
         // height.
@@ -456,8 +456,8 @@ public class FreeFin extends Game implements AssetErrorListener, ScreenControl {
     }
 
     @Override
-    public void gotoLevelSolved(int level, int moves, int secondsPassed, int Points) {
-        getLevelSolvedScreen().setStats(level, moves, secondsPassed, Points);
+    public void gotoLevelSolved(int level, int moves, int secondsPassed, int points) {
+        getLevelSolvedScreen().setStats(level, moves, secondsPassed, points);
         setScreen(getLevelSolvedScreen());
     }
 

@@ -9,7 +9,7 @@ public class FlingAnimation {
 	public float duration;
 
 	/** buffered time for managing animations */
-	public float bufferdTime;
+	public float bufferedTime;
 
 	/** start value */
 	public float begin;
@@ -26,35 +26,35 @@ public class FlingAnimation {
 	/**
 	 * Initialize basic values
 	 */
-	public FlingAnimation(float B, float C) {
+	public FlingAnimation(float begin, float change) {
 		isDone = false;
 		duration = 0.3f;
-		begin = B;
-		change = C;
+		this.begin = begin;
+		this.change = change;
 	}
 
 	/**
 	 * Reset animation parameters for another usage
-	 * @param B
-	 * @param C
+	 * @param begin
+	 * @param change
 	 */
-	public void reset(float B, float C) {
-		begin = B;
-		change = C;
+	public void reset(float begin, float change) {
+		this.begin = begin;
+		this.change = change;
 		isDone = false;
-		bufferdTime = 0;
+		bufferedTime = 0;
 	}
 
 	/**
 	 * Update animation
-	 * @param arg0
+	 * @param delta
 	 * @return Animation is still running
 	 */
-	public boolean update(float arg0) {
-		bufferdTime += arg0;
+	public boolean update(float delta) {
+		bufferedTime += delta;
 		// The frame that crosses the duration does not set currentValue, so it stays at the last
 		// eased value rather than exactly begin plus change.
-		if (bufferdTime > duration) {
+		if (bufferedTime > duration) {
 			isDone = true;
 		}
 
@@ -62,7 +62,7 @@ public class FlingAnimation {
 			return false;
 		}
 
-		currentValue = calculate(bufferdTime, begin, change, duration);
+		currentValue = calculate(bufferedTime, begin, change, duration);
 		return true;
 	}
 

@@ -18,7 +18,7 @@ public class ResTest implements Screen {
 
 	// The animation
 	Texture turtleSheet;
-	TextureRegion currentturtleFrame;
+	TextureRegion currentTurtleFrame;
 
 	TextureRegion[] turtleFrames;
 
@@ -59,13 +59,13 @@ public class ResTest implements Screen {
 		// Time is read from Gdx.graphics instead of the delta parameter. Both give the last
 		// frame's duration.
 		stateTime += Gdx.graphics.getDeltaTime();
-		currentturtleFrame = turtleAnimation.getKeyFrame(stateTime, true);
+		currentTurtleFrame = turtleAnimation.getKeyFrame(stateTime, true);
 		batch.begin();
 		// The same frame is drawn at several sizes to compare how it scales.
-		batch.draw(currentturtleFrame, 100, 100, 32, 32);
-		batch.draw(currentturtleFrame, 100, 150, 16, 16);
-		batch.draw(currentturtleFrame, 100, 50, 22, 22);
-		batch.draw(currentturtleFrame, 50, 110, 40, 40);
+		batch.draw(currentTurtleFrame, 100, 100, 32, 32);
+		batch.draw(currentTurtleFrame, 100, 150, 16, 16);
+		batch.draw(currentTurtleFrame, 100, 50, 22, 22);
+		batch.draw(currentTurtleFrame, 50, 110, 40, 40);
 		batch.end();
 	}
 

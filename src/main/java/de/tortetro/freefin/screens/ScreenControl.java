@@ -23,8 +23,8 @@ public interface ScreenControl {
 	/**
 	 * shows the screen for a solved level
 	 */
-	public void gotoLevelSolved(int areaCenterIndex, int difficulty, int time,
-			int count);
+	public void gotoLevelSolved(int level, int moves, int secondsPassed,
+			int points);
 
 	/**
 	 * this shows when all levels are solved
@@ -86,7 +86,7 @@ public interface ScreenControl {
 	public boolean isMusicEnabled();
 
 	/**
-	 * Set wheter music should be played...
+	 * Set whether music should be played...
 	 */
 	public void setMusicEnabled(boolean isActivated);
 
@@ -96,7 +96,7 @@ public interface ScreenControl {
 	public void setSoundEnabled(boolean isActivated);
 
 	/**
-	 * Set wheter frame limiting should be activated...
+	 * Set whether frame limiting should be activated...
 	 */
 	public void setUseFrameLimit(boolean isActivated);
 
