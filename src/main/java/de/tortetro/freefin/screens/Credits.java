@@ -14,14 +14,10 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 
 /**
- * Credits screen
- *
+ * Screen showing translated credit headings with names beneath them; Enter is swallowed, Back
+ * or Escape returns to the main menu.
  */
 public class Credits implements Screen, InputProcessor {
-	/**
-	 * Screen showing translated credit headings with names beneath them; Enter is swallowed, Back
-	 * or key 131 returns to the main menu.
-	 */
 	private ScreenControl game;
 	private AssetManager manager;
 	private OrthographicCamera camera;
@@ -43,7 +39,7 @@ public class Credits implements Screen, InputProcessor {
 		boolean handled = true;
 		if (keycode == Keys.ENTER)
 			; // do nothing
-		else if (keycode == Keys.BACK || keycode == 131) // 131: escape key
+		else if (keycode == Keys.BACK || keycode == Keys.ESCAPE)
 			game.gotoMainMenu();
 		else
 			handled = false;
@@ -103,9 +99,6 @@ public class Credits implements Screen, InputProcessor {
 		// Set again in render, because the batch is shared with other screens that may change its
 		// projection.
 		batch.setProjectionMatrix(camera.combined);
-		
-		int width = (int) camera.viewportWidth;
-		int height = (int) camera.viewportHeight;
 
 		font = manager.get("data/saf.fnt", BitmapFont.class);
 		whiteFont = manager.get("data/white_font.fnt", BitmapFont.class);
@@ -120,7 +113,7 @@ public class Credits implements Screen, InputProcessor {
 	 * Overridden Rendering Method
 	 */
 	@Override
-	public void render(float arg0) {
+	public void render(float delta) {
 		// Clears to opaque black each frame before the background is drawn.
 		final GL10 gl = Gdx.graphics.getGL10();
 		gl.glClearColor(0, 0, 0, 1);
@@ -190,7 +183,7 @@ public class Credits implements Screen, InputProcessor {
 	}
 
 	@Override
-	public void resize(int arg0, int arg1) {
+	public void resize(int width, int height) {
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	float gestVelY = 0.0f;
 
 	protected InputMultiplexer inputMultiplexer = new InputMultiplexer();
-	long LastTouchTime = 0;
+	long lastTouchTime = 0;
 
 	// sound and music
 	protected int musicNumber = 1;
@@ -541,17 +541,17 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	}
 
 	/**
-	 * Every entry in elmentList must be a MovableTile, because the cast fails otherwise.
+	 * Every entry in elementList must be a MovableTile, because the cast fails otherwise.
 	 * updatePosition() has to run before getPosition() so that the world coordinates are current
 	 * for this frame.
 	 */
-	private void spriteDrawHelper(GameElement[] elmentList, Animation sheet) {
-		int count = elmentList.length;
+	private void spriteDrawHelper(GameElement[] elementList, Animation sheet) {
+		int count = elementList.length;
 		for (int i = 0; i < count; i++) {
 			
-			MovableTile currentTile = ((MovableTile) elmentList[i]);
+			MovableTile currentTile = ((MovableTile) elementList[i]);
 			currentTile.updatePosition(stateTime);
-			tmpGamePoint = elmentList[i].getPosition();
+			tmpGamePoint = elementList[i].getPosition();
 			
 			// A tile that is home and has finished its move animation switches to the eye
 			// animation, drawn unscaled and unrotated.
@@ -636,7 +636,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 			// Four vertices with 3 position floats plus 1 packed colour float each. The bottom
 			// edge is the darker blue and the top edge the lighter cyan, and the GPU interpolates
 			// between them.
-			bgMesh.setVertices(new float[] { 0, 0, 0, Color.toFloatBits(37, 112, 168, 255), (240), 0, 0, Color.toFloatBits(37, 112, 168, 255), 0, (274), 0, Color.toFloatBits(120, 228, 253, 255), (240), (274), 0, Color.toFloatBits(120, 228, 253, 255) });
+			bgMesh.setVertices(new float[] { 0, 0, 0, Color.toFloatBits(37, 112, 168, 255), 240, 0, 0, Color.toFloatBits(37, 112, 168, 255), 0, 274, 0, Color.toFloatBits(120, 228, 253, 255), 240, 274, 0, Color.toFloatBits(120, 228, 253, 255) });
 			bgMesh.setIndices(new short[] {0,1,2,3} );
 		}
 	}
@@ -644,13 +644,13 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	private void createGridlineMeshes() {
 		if (vertLineMesh == null) {
 			vertLineMesh = new Mesh(true, 2, 2, new VertexAttribute(Usage.Position, 3, "a_position"));
-			vertLineMesh.setVertices(new float[] { 0, 0, 0, 0, (274), 0 });
+			vertLineMesh.setVertices(new float[] { 0, 0, 0, 0, 274, 0 });
 			vertLineMesh.setIndices(new short[] {0,1} );
 		}
 		
 		if (horzLineMesh == null) {
 			horzLineMesh = new Mesh(true, 2, 2, new VertexAttribute(Usage.Position, 3, "a_position"));
-			horzLineMesh.setVertices(new float[] { 0, (273), 0, (240), (273), 0 });
+			horzLineMesh.setVertices(new float[] { 0, 273, 0, 240, 273, 0 });
 			horzLineMesh.setIndices(new short[] {0,1} );
 		}
 	}
@@ -671,10 +671,10 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 			// texture's edge pixels over the outer quarters of the bar. The y coordinate spans
 			// 0..1 so that glScalef(1, barHeight, 1) sets the height.
 			headerMesh.setVertices(new float[] {
-						0, 0, 0, (-0.5f), 1,
-						(240), 0, 0, 1.5f, 1,
-						(240), 1, 0, 1.5f, 0,
-						0, 1, 0, (-0.5f), 0 });
+						0, 0, 0, -0.5f, 1,
+						240, 0, 0, 1.5f, 1,
+						240, 1, 0, 1.5f, 0,
+						0, 1, 0, -0.5f, 0 });
 			
 			headerMesh.setIndices(new short[] { 0, 1, 2, 3 });
 		}
@@ -772,7 +772,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 		
 		// Clearing the timestamp means that the touchUp ending a swipe is counted as a fresh first
 		// tap instead of the second half of a double tap.
-		LastTouchTime = 0;
+		lastTouchTime = 0;
 		  
 		if (Math.abs(velocityX) > Math.abs(velocityY)){
 			return velocityX > 0 ? moveTileTo(MoveDirection.Right) : moveTileTo(MoveDirection.Left);
@@ -834,7 +834,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
             undo();
         }
 		
-		if (keycode == Keys.BACK || keycode == 131) // 131: escape
+		if (keycode == Keys.BACK || keycode == Keys.ESCAPE)
 		{
 			musicBeingPlayed.stop();
 			returnToPrevScreen();
@@ -868,9 +868,9 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		
 		// Two touch-ups within 500 ms count as a double tap. The first one only stores its time.
-		if( System.currentTimeMillis() - LastTouchTime <= 500) {	//the touch is quick enough to count (500ms)
-	        float w = (float)screenX / (float)Gdx.graphics.getWidth() * camera.viewportWidth;
-	        float h = (float)screenY / (float)Gdx.graphics.getHeight() * camera.viewportHeight;
+		if( System.currentTimeMillis() - lastTouchTime <= 500) {	//the touch is quick enough to count (500ms)
+	        float w = (float)screenX / Gdx.graphics.getWidth() * camera.viewportWidth;
+	        float h = (float)screenY / Gdx.graphics.getHeight() * camera.viewportHeight;
 	        
 	        // Screen y starts at the top. The region w 61..183 with h < 35 is roughly the logo in
 	        // the top bar, so a double tap there restarts the level and a double tap anywhere else
@@ -882,10 +882,10 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	        	undo();
 	        }
 	        
-	        LastTouchTime = 0;
+	        lastTouchTime = 0;
 			 
 		} else { //its the first touch so remember the time
-			 LastTouchTime = System.currentTimeMillis();
+			 lastTouchTime = System.currentTimeMillis();
 		}
 		
 		return true;

@@ -27,7 +27,7 @@ public class GameSolved implements Screen, InputProcessor {
 	 * level cannot skip this screen at once.
 	 */
 	private static final float BLOCKING_TIME = 5.0f;
-	private float bufferdTime = 0f;
+	private float bufferedTime = 0f;
 
 	private AssetManager manager;
 	private ScreenControl game;
@@ -67,7 +67,7 @@ public class GameSolved implements Screen, InputProcessor {
 		boolean handled = true;
 		// Returns true during the blocking time, so early key presses are consumed rather than
 		// passed on.
-		if (bufferdTime < BLOCKING_TIME) {
+		if (bufferedTime < BLOCKING_TIME) {
 			// ignore keypress during this time
 		} else if (keycode == Keys.ENTER)
 			game.gotoMainMenu();
@@ -95,7 +95,7 @@ public class GameSolved implements Screen, InputProcessor {
 
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) {
-		if (bufferdTime < BLOCKING_TIME) {
+		if (bufferedTime < BLOCKING_TIME) {
 			// ignore touch during this time
 		} else {
 			game.gotoMainMenu();
@@ -134,9 +134,6 @@ public class GameSolved implements Screen, InputProcessor {
 		
 		batch = game.getSpriteBatch();
 		batch.setProjectionMatrix(camera.combined);
-		
-		int width = (int) camera.viewportWidth;
-		int height = (int) camera.viewportHeight;
 
 		font = manager.get("data/saf.fnt", BitmapFont.class);
 		whiteFont = manager.get("data/white_font.fnt", BitmapFont.class);
@@ -148,11 +145,11 @@ public class GameSolved implements Screen, InputProcessor {
 		
 		// Reuses the animal animations from the game loop screen, so that screen must already
 		// exist when this one is constructed.
-		final GameLoop tmp = game.getGameLoopScreen();
-		fishAnimation = tmp.fishAnimation;
-		crabAnimation = tmp.crabAnimation;
-		squidAnimation = tmp.squidAnimation;
-		turtleAnimation = tmp.turtleAnimation;
+		final GameLoop gameLoop = game.getGameLoopScreen();
+		fishAnimation = gameLoop.fishAnimation;
+		crabAnimation = gameLoop.crabAnimation;
+		squidAnimation = gameLoop.squidAnimation;
+		turtleAnimation = gameLoop.turtleAnimation;
 		
 		prefs = Gdx.app.getPreferences("LevelProgress");
 	}
@@ -161,9 +158,9 @@ public class GameSolved implements Screen, InputProcessor {
 	 * Overridden Rendering Method
 	 */
 	@Override
-	public void render(float arg0) {
+	public void render(float delta) {
 		// Also drives the animal animations, which loop from the time the screen was shown.
-		bufferdTime += arg0;
+		bufferedTime += delta;
 
 		batch.setProjectionMatrix(camera.combined);
 		
@@ -188,13 +185,13 @@ public class GameSolved implements Screen, InputProcessor {
 		batch.enableBlending();
 		
 		// draw animals
-		currentFrame = turtleAnimation.getKeyFrame(bufferdTime, true);
+		currentFrame = turtleAnimation.getKeyFrame(bufferedTime, true);
 		batch.draw(currentFrame, 32, 290, 60, 60);
-		currentFrame = squidAnimation.getKeyFrame(bufferdTime, true);
+		currentFrame = squidAnimation.getKeyFrame(bufferedTime, true);
 		batch.draw(currentFrame, 97, 290, 60, 60);
-		currentFrame = crabAnimation.getKeyFrame(bufferdTime, true);
+		currentFrame = crabAnimation.getKeyFrame(bufferedTime, true);
 		batch.draw(currentFrame, 162, 290, 60, 60);
-		currentFrame = fishAnimation.getKeyFrame(bufferdTime, true);
+		currentFrame = fishAnimation.getKeyFrame(bufferedTime, true);
 		batch.draw(currentFrame, 235, 290, 60, 60);
 		
 		offset = 175f;
@@ -241,7 +238,7 @@ public class GameSolved implements Screen, InputProcessor {
 	}
 
 	@Override
-	public void resize(int arg0, int arg1) {
+	public void resize(int width, int height) {
 	}
 
 	@SuppressWarnings("boxing")
@@ -283,7 +280,7 @@ public class GameSolved implements Screen, InputProcessor {
 		
 		// Reset before updateStats so the blocking time and animations start over each time the
 		// screen is shown.
-		bufferdTime = 0;
+		bufferedTime = 0;
 		updateStats();
 	}
 
@@ -291,7 +288,7 @@ public class GameSolved implements Screen, InputProcessor {
 	public void hide() {
 		// Stops the sound if the player leaves while it is still playing.
 		solvedSound.stop();
-		bufferdTime = 0;
+		bufferedTime = 0;
 	}
 
 	@Override

@@ -259,9 +259,8 @@ public class LevelSelect implements Screen, InputProcessor {
 		gl.glMatrixMode(GL10.GL_PROJECTION);
 		gl.glPushMatrix();
 		gl.glDisable(GL10.GL_BLEND);
-		// Draws the background as a 4-vertex strip using primitive type 5, which is
-		// GL_TRIANGLE_STRIP, across 320 world units wide.
-		bgMesh.render(5, 0, 4);
+		// Draws the background as a 4-vertex triangle strip across 320 world units wide.
+		bgMesh.render(GL10.GL_TRIANGLE_STRIP, 0, 4);
 
 		batch.setProjectionMatrix(nonMovingCamera.combined);
 		batch.begin();
@@ -299,7 +298,7 @@ public class LevelSelect implements Screen, InputProcessor {
 		if (levelClicked) {
 			// With FRAME_WAIT 15, the music volume follows exp5In from 15/15 down to 1/15, so it
 			// fades quickly toward silence over the frames after a pick.
-			float interpolValue = Interpolation.exp5In.apply((float) framesTillEnd / (float) FRAME_WAIT);
+			float interpolValue = Interpolation.exp5In.apply((float) framesTillEnd / FRAME_WAIT);
 			if (musicBeingPlayed != null)
 				musicBeingPlayed.setVolume(interpolValue);
 			pages[activePage].drawSelection(framesTillEnd, batch);

@@ -32,7 +32,7 @@ public class LevelSolved implements Screen, InputProcessor {
 	private String secondsPassedDisplay;
 	private String pointsDisplay;
 
-	private float bufferdTime = 0f;
+	private float bufferedTime = 0f;
 
 	public LevelSolved(AssetManager mngr, ScreenControl parent) {
 		manager = mngr;
@@ -44,9 +44,6 @@ public class LevelSolved implements Screen, InputProcessor {
 		batch = game.getSpriteBatch();
 		// set projection matrix to the view of the camera
 		batch.setProjectionMatrix(camera.combined);
-
-		int viewWidth = (int) camera.viewportWidth;
-		int viewHeight = (int) camera.viewportHeight;
 
 		font = manager.get("data/saf.fnt", BitmapFont.class);
 
@@ -63,7 +60,7 @@ public class LevelSolved implements Screen, InputProcessor {
 		boolean handled = true;
 		// Input is swallowed until BLOCKING_TIME has passed since show(), so a key press carried
 		// over from the level is not taken as a choice.
-		if (bufferdTime < LevelSolved.BLOCKING_TIME) {
+		if (bufferedTime < LevelSolved.BLOCKING_TIME) {
 			return handled;
 		}
 
@@ -96,7 +93,7 @@ public class LevelSolved implements Screen, InputProcessor {
 
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) {
-		if (bufferdTime < LevelSolved.BLOCKING_TIME) {
+		if (bufferedTime < LevelSolved.BLOCKING_TIME) {
 			return true;
 		}
 
@@ -122,7 +119,7 @@ public class LevelSolved implements Screen, InputProcessor {
 	@Override
 	public void render(float delta) {
 		// update buffer
-		bufferdTime += delta;
+		bufferedTime += delta;
 		batch.setProjectionMatrix(camera.combined);
 		float oldScale = font.getScaleX();
 		// This uses the same 320-wide scaling as the level select. font's scale is restored after
@@ -173,14 +170,14 @@ public class LevelSolved implements Screen, InputProcessor {
 		game.getExternal().showAds();
 		if(game.isMusicEnabled())
 			solvedSound.play(1.0f);
-		bufferdTime = 0f;
+		bufferedTime = 0f;
 	}
 
 	@Override
 	public void hide() {
 		game.getExternal().hideAds();
 		solvedSound.stop();
-		bufferdTime = 0f;
+		bufferedTime = 0f;
 	}
 
 	@Override

@@ -9,12 +9,10 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.utils.Array;
 
 /**
  * This screen is the entry point and remains enabled throughout the game when
@@ -22,7 +20,7 @@ import com.badlogic.gdx.utils.Array;
  */
 public class MainMenu implements Screen, InputProcessor {
 	/**
-	 * number of frames to wait until button pushed deacitvates
+	 * number of frames to wait until button pushed deactivates
 	 */
 	public final static int FRAME_WAIT = 15;
 	/**
@@ -38,7 +36,7 @@ public class MainMenu implements Screen, InputProcessor {
 	 */
 	private OrthographicCamera camera;
 	/**
-	 * reference to the project wide sprite batch isnatcne
+	 * reference to the project wide sprite batch instance
 	 */
 	private SpriteBatch batch;
 	/**
@@ -90,7 +88,7 @@ public class MainMenu implements Screen, InputProcessor {
 	 */
 	int buttonXpos;
 	/**
-	 * height of the buttons (could be done by the button itselfe)
+	 * height of the buttons (could be done by the button itself)
 	 */
 	float buttonHeight;
 	/**
@@ -108,7 +106,6 @@ public class MainMenu implements Screen, InputProcessor {
 		void click();
 	}
 
-	;
 	/**
 	 * callback of the currently pressed button
 	 */
@@ -172,7 +169,6 @@ public class MainMenu implements Screen, InputProcessor {
 		effect = new ParticleEffect();
 		effect.load(Gdx.files.internal("data/water_particle.p"), atlas);
 		effect.setPosition(0, 0);
-		new Array<ParticleEmitter>(effect.getEmitters());
 	}
 
 	@Override

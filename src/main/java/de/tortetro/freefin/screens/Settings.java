@@ -80,8 +80,6 @@ public class Settings implements Screen, InputProcessor {
         bg = atlas.findRegion("level_solved_bg");
         batch = game.getSpriteBatch();
         batch.setProjectionMatrix(camera.combined);
-        int viewWidth = (int) camera.viewportWidth;
-        int viewHeight = (int) camera.viewportHeight;
 
         font = manager.get("data/saf.fnt", BitmapFont.class);
         whiteFont = manager.get("data/white_font.fnt", BitmapFont.class);

@@ -124,7 +124,7 @@ public class Tutorial extends GameLoop {
         } else {
             // after the swipe animation the hand pauses briefly before restarting
             if (stateTime > ANIM_DURATION) {
-                if (stateTime > 1.5600001f) {
+                if (stateTime > ANIM_DURATION * 1.2f) {
                     stateTime = 0;
                 } else {
                     action = -1;
