@@ -12,6 +12,9 @@ public final class LevelData {
 	 * holds the level number (1 here). Index 2 is always 120. Indices 3-11 are the labelled header
 	 * fields. Indices 12-15 are 0, 100, 0, 20 in every level, and the level's remaining bytes
 	 * follow. LEVEL1_DATA has 72 bytes: 12 header bytes, those 4 fixed bytes and 56 more.
+	 * LevelSerializer.decode reads the labelled fields otherwise than their labels say: index 3 is
+	 * unused, 4-5 are the optimum moves, 6-7 the points for them, 8-9 the points per move of
+	 * difference and 10-11 the optimum seconds; 12-15 are the time points and the percent band.
 	 */
 	public static byte[] LEVEL1_DATA = { 0, // 0
 			1, // 1

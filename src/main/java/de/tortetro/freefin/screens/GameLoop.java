@@ -75,7 +75,7 @@ public class GameLoop implements Screen, GestureDetector.GestureListener, InputP
 	public Texture header;
 	Texture crabSheet;
 	
-	private static final float STEP = 34.28f;
+	private static final float STEP = GamePoint.STEP;
 
 	private static final short[] BackgroundIndices = { 0, 1, 3, 2 };
 	private static final short[] BorderIndices = { 0, 1, 2, 3 };
